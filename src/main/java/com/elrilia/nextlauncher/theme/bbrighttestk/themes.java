@@ -1,0 +1,81 @@
+package com.elrilia.nextlauncher.theme.bbrighttestk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class themes extends Activity implements View.OnClickListener {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.themes);
+		
+		// These lookups must follow setContentView, or findViewById finds no view and the
+		// setOnClickListener calls below throw.
+		next3D=(Button)findViewById(R.id.next3D);
+		poweramp=(Button)findViewById(R.id.poweramp);
+		tsfshell=(Button)findViewById(R.id.tsfshell);
+		exdialer=(Button)findViewById(R.id.exdialer);
+		golauncher=(Button)findViewById(R.id.golauncher);
+		backbutton =(Button)findViewById(R.id.backbutton);
+       
+		next3D.setOnClickListener(this);
+		poweramp.setOnClickListener(this);
+		tsfshell.setOnClickListener(this);
+		exdialer.setOnClickListener(this);
+		golauncher.setOnClickListener(this);
+		backbutton.setOnClickListener(this);  
+		}
+	Button next3D,poweramp,tsfshell,exdialer,golauncher,backbutton;
+
+	@Override
+	public void onClick(View v) {
+		// Case labels need compile-time constants, and R.id fields are static final ints, so this
+		// switch compiles. Ids not listed here do nothing.
+		switch(v.getId()){
+		case R.id.backbutton:
+			// This starts a new MainActivity on top; this screen is not finished and stays in the
+			// back stack.
+			Intent intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
+			break;
+			
+		case R.id.next3D:
+			// startActivity throws ActivityNotFoundException when no installed app handles market:
+			// URIs; each "+" in the query stands for a space.
+			Intent marketMayWeatherTheme = new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=next+launcher+theme+berserk&c=apps"));
+			startActivity(marketMayWeatherTheme);
+			break;
+			
+		case R.id.tsfshell:
+			Intent marketMayTsfShell = new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=tsf+shell+theme+berserk&c=apps"));
+			startActivity(marketMayTsfShell);
+			break;
+			
+		case R.id.exdialer:
+			Intent marketMayExDialer = new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=exdialer+theme+berserk&c=apps"));
+			startActivity(marketMayExDialer);
+			break;
+			
+		case R.id.golauncher:
+			Intent marketMayGoLauncher = new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=go+launcher+ex+theme+berserk&c=apps"));
+			startActivity(marketMayGoLauncher);
+			break;
+			
+		case R.id.poweramp:
+			Intent marketMayPowerAmp = new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=poweramp+skin+berserk&c=apps"));
+			startActivity(marketMayPowerAmp);
+			break;
+		}
+		
+	}
+	}
