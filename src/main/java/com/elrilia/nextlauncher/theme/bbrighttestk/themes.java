@@ -1,11 +1,13 @@
 package com.elrilia.nextlauncher.theme.bbrighttestk;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 public class themes extends Activity implements View.OnClickListener {
 
@@ -36,6 +38,7 @@ public class themes extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		// Case labels need compile-time constants, and R.id fields are static final ints, so this
 		// switch compiles. Ids not listed here do nothing.
+		try {
 		switch(v.getId()){
 		case R.id.backbutton:
 			// This starts a new MainActivity on top; this screen is not finished and stays in the
@@ -46,7 +49,7 @@ public class themes extends Activity implements View.OnClickListener {
 			
 		case R.id.next3D:
 			// startActivity throws ActivityNotFoundException when no installed app handles market:
-			// URIs; each "+" in the query stands for a space.
+			// URIs; the catch below says so. Each "+" in the query stands for a space.
 			Intent marketMayWeatherTheme = new Intent(Intent.ACTION_VIEW, 
 			Uri.parse("market://search?q=next+launcher+theme+berserk&c=apps"));
 			startActivity(marketMayWeatherTheme);
@@ -75,6 +78,9 @@ public class themes extends Activity implements View.OnClickListener {
 			Uri.parse("market://search?q=poweramp+skin+berserk&c=apps"));
 			startActivity(marketMayPowerAmp);
 			break;
+		}
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No app here can open the store", Toast.LENGTH_SHORT).show();
 		}
 		
 	}

@@ -1,6 +1,8 @@
 package com.elrilia.nextlauncher.theme.bbrighttestk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemesTest {
@@ -32,6 +35,16 @@ public class ThemesTest {
 			Intent started = press(ids[i]);
 			assertEquals(Intent.ACTION_VIEW, started.getAction());
 			assertEquals(uris[i], started.getDataString());
+		}
+	}
+
+	@Test
+	public void storeButtonsWithNoStoreAppSayItAndStay() {
+		shadowOf(screen.getApplication()).checkActivities(true);
+		for (int id : new int[] {R.id.next3D, R.id.tsfshell, R.id.exdialer, R.id.golauncher, R.id.poweramp}) {
+			ShadowToast.reset();
+			assertNull(press(id));
+			assertNotNull(ShadowToast.getTextOfLatestToast());
 		}
 	}
 
