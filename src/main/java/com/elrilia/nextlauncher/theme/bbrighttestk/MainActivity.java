@@ -13,7 +13,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		btnthemes=(Button)findViewById(R.id.btnthemes);
+		btnthemes=findViewById(R.id.btnthemes);
 
 		btnthemes.setOnClickListener(this);
 		}

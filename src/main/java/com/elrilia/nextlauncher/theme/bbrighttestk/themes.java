@@ -18,12 +18,12 @@ public class themes extends Activity implements View.OnClickListener {
 		
 		// These lookups must follow setContentView, or findViewById finds no view and the
 		// setOnClickListener calls below throw.
-		next3D=(Button)findViewById(R.id.next3D);
-		poweramp=(Button)findViewById(R.id.poweramp);
-		tsfshell=(Button)findViewById(R.id.tsfshell);
-		exdialer=(Button)findViewById(R.id.exdialer);
-		golauncher=(Button)findViewById(R.id.golauncher);
-		backbutton =(Button)findViewById(R.id.backbutton);
+		next3D=findViewById(R.id.next3D);
+		poweramp=findViewById(R.id.poweramp);
+		tsfshell=findViewById(R.id.tsfshell);
+		exdialer=findViewById(R.id.exdialer);
+		golauncher=findViewById(R.id.golauncher);
+		backbutton =findViewById(R.id.backbutton);
        
 		next3D.setOnClickListener(this);
 		poweramp.setOnClickListener(this);
