@@ -23,8 +23,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch(v.getId()){
 		case R.id.btnthemes:
-			Intent intent = new Intent(this, themes.class);
-			startActivity(intent);
+			startActivity(new Intent(this, themes.class));
 			break;
 		}
 	}

@@ -43,40 +43,34 @@ public class themes extends Activity implements View.OnClickListener {
 		case R.id.backbutton:
 			// This starts a new MainActivity on top; this screen is not finished and stays in the
 			// back stack.
-			Intent intent = new Intent(this, MainActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(this, MainActivity.class));
 			break;
 			
 		case R.id.next3D:
 			// startActivity throws ActivityNotFoundException when no installed app handles market:
 			// URIs; the catch below says so. Each "+" in the query stands for a space.
-			Intent marketMayWeatherTheme = new Intent(Intent.ACTION_VIEW, 
-			Uri.parse("market://search?q=next+launcher+theme+berserk&c=apps"));
-			startActivity(marketMayWeatherTheme);
+			startActivity(new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=next+launcher+theme+berserk&c=apps")));
 			break;
 			
 		case R.id.tsfshell:
-			Intent marketMayTsfShell = new Intent(Intent.ACTION_VIEW, 
-			Uri.parse("market://search?q=tsf+shell+theme+berserk&c=apps"));
-			startActivity(marketMayTsfShell);
+			startActivity(new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=tsf+shell+theme+berserk&c=apps")));
 			break;
 			
 		case R.id.exdialer:
-			Intent marketMayExDialer = new Intent(Intent.ACTION_VIEW, 
-			Uri.parse("market://search?q=exdialer+theme+berserk&c=apps"));
-			startActivity(marketMayExDialer);
+			startActivity(new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=exdialer+theme+berserk&c=apps")));
 			break;
 			
 		case R.id.golauncher:
-			Intent marketMayGoLauncher = new Intent(Intent.ACTION_VIEW, 
-			Uri.parse("market://search?q=go+launcher+ex+theme+berserk&c=apps"));
-			startActivity(marketMayGoLauncher);
+			startActivity(new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=go+launcher+ex+theme+berserk&c=apps")));
 			break;
 			
 		case R.id.poweramp:
-			Intent marketMayPowerAmp = new Intent(Intent.ACTION_VIEW, 
-			Uri.parse("market://search?q=poweramp+skin+berserk&c=apps"));
-			startActivity(marketMayPowerAmp);
+			startActivity(new Intent(Intent.ACTION_VIEW, 
+			Uri.parse("market://search?q=poweramp+skin+berserk&c=apps")));
 			break;
 		}
 		} catch (ActivityNotFoundException e) {
